@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK, served by no registry here: init needs a media id and a network.
+// Stand-in for the vivo ad SDK's manager: init needs a media id and a network.
 package com.vivo.mobilead.manager;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class VivoAdManager {
 
     public void init(Context context, VAdConfig config, VInitCallback callback) {
         if (config.mediaId == null || context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() == null) {
-            callback.failed(new VivoAdError(config.mediaId == null ? "no media id" : "no network"));
+            callback.failed(new VivoAdError("no media id or network"));
         } else {
             callback.suceess();
         }

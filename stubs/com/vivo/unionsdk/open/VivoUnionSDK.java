@@ -15,7 +15,6 @@ public class VivoUnionSDK {
     public static void initSdk(Context context, String id, boolean debug) {
         privacyAgreed = false;
         authToken = null;
-        roleInfo = null;
     }
 
     public static void onPrivacyAgreed(Context context) {

@@ -51,7 +51,7 @@ public class AppTest {
     public void failedAdInitPreparesNoAd() {
         shadowOf(App.getInstance().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(logged("初始化失败") && logged("VivoAdError: no network"));
-        assertEquals(null, activity.bannerParams);
+        assertTrue(logged("初始化失败") && logged("no media id or network"));
+        assertNull(activity.bannerParams);
     }
 }

@@ -11,7 +11,7 @@ public class UnifiedVivoSplashAd {
     private final UnifiedVivoSplashAdListener listener;
 
     public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
-        this.view = new View(activity);
+        view = new View(activity);
         this.listener = listener;
     }
 
