@@ -35,7 +35,7 @@ public class App extends Application {
         super.onCreate();
         // Storing the instance lets static code such as `adInit` reach an application context
         // without holding an Activity.
-        app = App.this;
+        app = this;
     }
 
     public static App getInstance() {
