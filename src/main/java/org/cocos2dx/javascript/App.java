@@ -78,15 +78,15 @@ public class App extends Application {
                         VivoUnionSDK.getRealNameInfo(MainActivity.activity, new VivoRealNameInfoCallback() {
                             @Override
                             public void onGetRealNameInfoSucc(boolean isRealName, int age) {
-                                Log.d(MainActivity.activity.TAG, "防沉迷-isRealName= " + isRealName + " age=" + age);
+                                Log.d(MainActivity.TAG, "防沉迷-isRealName= " + isRealName + " age=" + age);
                                 if (!isRealName) {
-                                    Log.d(MainActivity.activity.TAG, "拉起实名认证弹窗");
+                                    Log.d(MainActivity.TAG, "拉起实名认证弹窗");
                                 }
                             }
 
                             @Override
                             public void onGetRealNameInfoFailed() {
-                                Log.d(MainActivity.activity.TAG, "防沉迷-2222");
+                                Log.d(MainActivity.TAG, "防沉迷-2222");
                             }
                         });
                     }
@@ -94,12 +94,12 @@ public class App extends Application {
                     @Override
                     public void onVivoAccountLogout(int code) {
                         // 登出
-                        Log.d(MainActivity.activity.TAG, "登录退出");
+                        Log.d(MainActivity.TAG, "登录退出");
                     }
 
                     @Override
                     public void onVivoAccountLoginCancel() {
-                        Log.d(MainActivity.activity.TAG, "登录取消");
+                        Log.d(MainActivity.TAG, "登录取消");
                     }
                 };
 
@@ -123,7 +123,7 @@ public class App extends Application {
 
                         // Ads may be loaded only from this point on, so every ad setup call below
                         // sits inside this success callback.
-                        Log.d(MainActivity.activity.TAG, "初始化成功");
+                        Log.d(MainActivity.TAG, "初始化成功");
 
                         // 广告初始化成功之后才可以加载广告
                         MainActivity.activity.loadAd_startVideo();
@@ -141,7 +141,7 @@ public class App extends Application {
                         /**
                          * 初始化失败，不能加载广告
                          */
-                        Log.d(MainActivity.activity.TAG, "初始化失败" + vivoAdError);
+                        Log.d(MainActivity.TAG, "初始化失败" + vivoAdError);
 
                     }
                 });
